@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	private final T value;
+
+	RegistryObject(T value) {
+		this.value = value;
+	}
+
+	public T get() {
+		return value;
+	}
+}
